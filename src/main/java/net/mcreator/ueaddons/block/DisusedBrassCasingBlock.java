@@ -1,0 +1,13 @@
+package net.mcreator.ueaddons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with the plainest properties and no behavior.
+ */
+public class DisusedBrassCasingBlock extends Block {
+	public DisusedBrassCasingBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ueaddons.block;
+
+import net.mcreator.ueaddons.init.UeAddonsModFluids;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Liquid block of the SN_F fluid, with the properties of water.
+ */
+public class SnFBlock extends LiquidBlock {
+	public SnFBlock() {
+		super(UeAddonsModFluids.SN_F, BlockBehaviour.Properties.m_60926_(Blocks.f_49990_));
+	}
+}
